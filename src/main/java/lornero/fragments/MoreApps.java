@@ -22,7 +22,7 @@ public class MoreApps extends ListFragment {
 	  * Titles are shown in array order, and the click handler maps each index to a store link, so
 	  * reordering or inserting a title means moving the matching case too.
 	  */
-	 String numbers_text[]={"Geography Test in Telugu",
+	 String titles_text[]={"Geography Test in Telugu",
 			 			    "Groups Questions",
 			               	"Polity Quiz",
 			               	"Bharatha Rajyangam Book",
@@ -37,7 +37,7 @@ public class MoreApps extends ListFragment {
 		
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		// Position is the row index in numbers_text, from 0 to 10; the default case ignores
+		// Position is the row index in titles_text, from 0 to 10; the default case ignores
 		// anything outside that range.
 		switch (position) {
 		case 0:
@@ -108,7 +108,7 @@ public class MoreApps extends ListFragment {
 			Bundle savedInstanceState) {
 		// The adapter is set before super builds the list view; ListFragment keeps it and attaches
 		// it once the list exists.
-		android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, numbers_text);
+		android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
 		setListAdapter(adapter);
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}

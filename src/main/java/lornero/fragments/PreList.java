@@ -25,7 +25,7 @@ public class PreList extends ListFragment {
 	  * Row N opens activity Polity(N+1). For example, row 3, "Polity OnlineTest4", opens Polity4.
 	  * Titles and cases must stay in the same order.
 	  */
-	 String numbers_text[]={"Polity OnlineTest1",
+	 String titles_text[]={"Polity OnlineTest1",
 			 				"Polity OnlineTest2",
 			 				"Polity OnlineTest3",
 			 				"Polity OnlineTest4",
@@ -80,7 +80,7 @@ public class PreList extends ListFragment {
 			Bundle savedInstanceState) {
 		// The adapter is handed over before super creates the list; ListFragment attaches it when
 		// the list view is ready.
-		android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, numbers_text);
+		android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
 		setListAdapter(adapter);
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}

@@ -23,7 +23,7 @@ import android.widget.ListView;
 	     * This page covers tests 29 to 35, and row N opens Polity(N+29). For example, row 6,
 	     * "Polity OnlineTest35", opens Polity35. Titles and cases must stay in the same order.
 	     */
-	    String numbers_text[]={"Polity OnlineTest29",
+	    String titles_text[]={"Polity OnlineTest29",
 	    					   "Polity OnlineTest30",
 	    					   "Polity OnlineTest31",
 	    					   "Polity OnlineTest32",
@@ -74,7 +74,7 @@ import android.widget.ListView;
 				Bundle savedInstanceState) {
 			// The adapter is set before super creates the list view; ListFragment holds it and
 			// attaches it once the list exists.
-			android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, numbers_text);
+			android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
 			setListAdapter(adapter);
 			return super.onCreateView(inflater, container, savedInstanceState);
 		}

@@ -23,7 +23,7 @@ import android.widget.ListView;
 	     * This page covers tests 36 to 42, and row N opens Polity(N+36). For example, row 3,
 	     * "Polity OnlineTest39", opens Polity39. Titles and cases must stay in the same order.
 	     */
-	    String numbers_text[]={ "Polity OnlineTest36",
+	    String titles_text[]={ "Polity OnlineTest36",
 	    						"Polity OnlineTest37",
 	    						"Polity OnlineTest38",
 	    						"Polity OnlineTest39",
@@ -74,7 +74,7 @@ import android.widget.ListView;
 				Bundle savedInstanceState) {
 			// The adapter is set before super creates the list view; ListFragment holds it and
 			// attaches it once the list exists.
-			android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, numbers_text);
+			android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
 			setListAdapter(adapter);
 			return super.onCreateView(inflater, container, savedInstanceState);
 		}
