@@ -108,7 +108,7 @@ public class MoreApps extends ListFragment {
 			Bundle savedInstanceState) {
 		// The adapter is set before super builds the list view; ListFragment keeps it and attaches
 		// it once the list exists.
-		android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
 		setListAdapter(adapter);
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}

@@ -80,7 +80,7 @@ public class PreList extends ListFragment {
 			Bundle savedInstanceState) {
 		// The adapter is handed over before super creates the list; ListFragment attaches it when
 		// the list view is ready.
-		android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
 		setListAdapter(adapter);
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}

@@ -74,7 +74,7 @@ import android.widget.ListView;
 				Bundle savedInstanceState) {
 			// The adapter is set before super creates the list view; ListFragment holds it and
 			// attaches it once the list exists.
-			android.widget.ArrayAdapter<String> adapter= new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, titles_text);
 			setListAdapter(adapter);
 			return super.onCreateView(inflater, container, savedInstanceState);
 		}
