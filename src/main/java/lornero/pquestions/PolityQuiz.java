@@ -29,13 +29,13 @@ public class PolityQuiz extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz);
-		question = (TextView) findViewById(R.id.question);
-		options = (RadioGroup) findViewById(R.id.options);
-		next = (Button) findViewById(R.id.next);
+		question = findViewById(R.id.question);
+		options = findViewById(R.id.options);
+		next = findViewById(R.id.next);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RadioButton chosen = (RadioButton) findViewById(options.getCheckedRadioButtonId());
+				RadioButton chosen = findViewById(options.getCheckedRadioButtonId());
 				if (chosen == null) {
 					Toast.makeText(PolityQuiz.this, R.string.choose_option, Toast.LENGTH_SHORT).show();
 					return;

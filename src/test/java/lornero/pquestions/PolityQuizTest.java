@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PolityQuizTest {
 	Polity1 quiz = Robolectric.buildActivity(Polity1.class).setup().get();
-	TextView question = (TextView) quiz.findViewById(R.id.question);
-	RadioGroup options = (RadioGroup) quiz.findViewById(R.id.options);
+	TextView question = quiz.findViewById(R.id.question);
+	RadioGroup options = quiz.findViewById(R.id.options);
 
 	void choose(String text) {
 		for (int i = 0; i < 4; i++) {
