@@ -7,6 +7,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +54,7 @@ public class PolityQuizTest {
 			String questions[][] = (String[][]) Class.forName("lornero.pquestions.Polity" + n).getDeclaredField("questions_text").get(null);
 			assertEquals(2, questions.length);
 			for (String q[] : questions) {
-				assertTrue("Polity" + n, java.util.Arrays.asList(q).subList(1, 5).contains(q[5]));
+				assertTrue("Polity" + n, Arrays.asList(q).subList(1, 5).contains(q[5]));
 			}
 		}
 	}
